@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16, not the game's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}
