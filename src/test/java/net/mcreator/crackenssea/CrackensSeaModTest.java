@@ -93,18 +93,19 @@ class CrackensSeaModTest {
 		alien.field_70125_A = 20;
 		draw(manager, alien, 0, new MatrixStack());
 		assertArrayEquals(turned(0, 24, 0, -6, -53, -8, 30 * DEGREES, 20 * DEGREES), vertices.get(0), 1e-5f);
-		float[] swung = { -1, 1, -1, 1 };
-		for (int i = 0; i < 4; i++) {
-			float[] limb = ALIEN_LIMBS[i];
-			assertArrayEquals(turned(limb[1], limb[2], limb[3], limb[4], limb[5], limb[6], 0, swung[i]),
-					vertices.get((int) limb[0]), 1e-5f);
-		}
+		assertLimbsTurned(-1, 1, -1, 1);
 		vertices.clear();
 		alien.limbSwing = 1.3f;
 		alien.limbSwingAmount = 0;
 		draw(manager, alien, 0, new MatrixStack());
-		for (float[] limb : ALIEN_LIMBS) {
-			assertArrayEquals(turned(limb[1], limb[2], limb[3], limb[4], limb[5], limb[6], 0, 0),
+		assertLimbsTurned(0, 0, 0, 0);
+	}
+
+	/** The alien's right arm, left arm, left leg and right leg stand turned about X by these angles. */
+	private void assertLimbsTurned(float... angles) {
+		for (int i = 0; i < ALIEN_LIMBS.length; i++) {
+			float[] limb = ALIEN_LIMBS[i];
+			assertArrayEquals(turned(limb[1], limb[2], limb[3], limb[4], limb[5], limb[6], 0, angles[i]),
 					vertices.get((int) limb[0]), 1e-5f);
 		}
 	}
