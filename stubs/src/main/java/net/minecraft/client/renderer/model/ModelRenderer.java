@@ -18,8 +18,6 @@ public class ModelRenderer {
 	private float x;
 	private float y;
 	private float z;
-	private int textureU;
-	private int textureV;
 	/** Each box as its two opposite corners: x1, y1, z1, x2, y2, z2. */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -34,10 +32,8 @@ public class ModelRenderer {
 		this.z = z;
 	}
 
-	/** Sets the texture offset of the boxes added after it. */
+	/** Sets the texture offset of the boxes added after it; the stand-in draws no texture, so it is not kept. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureU = u;
-		textureV = v;
 		return this;
 	}
 
