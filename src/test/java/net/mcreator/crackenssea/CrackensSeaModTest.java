@@ -90,8 +90,9 @@ class CrackensSeaModTest {
 		AlienSguidEntity.CustomEntity alien = AlienSguidEntity.entity.create(new World());
 		alien.limbSwingAmount = 1;
 		alien.headYaw = 30;
-		alien.field_70125_A = 20;
-		draw(manager, alien, 0, new MatrixStack());
+		alien.field_70127_C = 10;
+		alien.field_70125_A = 30;
+		draw(manager, alien, 0.5f, new MatrixStack());
 		assertArrayEquals(turned(0, 24, 0, -6, -53, -8, 30 * DEGREES, 20 * DEGREES), vertices.get(0), 1e-5f);
 		assertLimbsTurned(-1, 1, -1, 1);
 		vertices.clear();

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.MathHelper;
 
 /** The stand-in draws no shadow, so the shadow size is not kept. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -24,7 +25,7 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 			int light) {
 		IVertexBuilder buffer = buffers.getBuffer(RenderType.func_228638_b_(func_110775_a(entity)));
 		model.func_225597_a_(entity, entity.limbSwing, entity.limbSwingAmount, entity.age + partialTicks,
-				entity.headYaw - yaw, entity.field_70125_A);
+				entity.headYaw - yaw, MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A));
 		model.func_225598_a_(stack, buffer, light, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 	}
 }
