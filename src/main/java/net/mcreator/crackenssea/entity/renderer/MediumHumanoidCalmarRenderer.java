@@ -27,7 +27,7 @@ public class MediumHumanoidCalmarRenderer {
 			// Each run of the factory builds a fresh model for MediumHumanoidCalmarEntity.entity.
 			// The 0.5 is the shadow radius passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(MediumHumanoidCalmarEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelMediumHumanoidCalmar(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelMediumHumanoidCalmar(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path resolves under the crackens_sea asset namespace, so

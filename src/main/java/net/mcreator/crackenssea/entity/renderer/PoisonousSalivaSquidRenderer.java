@@ -27,7 +27,7 @@ public class PoisonousSalivaSquidRenderer {
 			// Each factory run builds a new Modelplevaka. The 0.5 is the MobRenderer shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(PoisonousSalivaSquidEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelplevaka(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelplevaka(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("crackens_sea:textures/plievakaa.png");

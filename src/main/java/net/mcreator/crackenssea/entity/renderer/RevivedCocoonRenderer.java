@@ -27,7 +27,7 @@ public class RevivedCocoonRenderer {
 			// Each factory run builds a new Modelrevived. The 0.5 is the MobRenderer shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(RevivedCocoonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelrevived(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelrevived(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("crackens_sea:textures/biezymiannyi_12_2.png");
