@@ -195,7 +195,7 @@ public class AlienSguidRenderer {
 
 		// Head follows yaw/pitch (degrees to radians); arms and legs swing with walking
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float age, float yaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw,
 				float pitch) {
 			// Adding π gives cos(x + π) = -cos x, so the right arm swings opposite the left arm.
 			// Arms advance 0.6662 per unit of limbSwing and legs 1.0, so the arm and leg cycles

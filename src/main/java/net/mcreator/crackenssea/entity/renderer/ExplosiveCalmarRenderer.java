@@ -131,7 +131,7 @@ public class ExplosiveCalmarRenderer {
 		 * The body is empty, so the angles from the constructor stay fixed.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

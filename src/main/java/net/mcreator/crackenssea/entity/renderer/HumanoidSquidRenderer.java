@@ -93,7 +93,7 @@ public class HumanoidSquidRenderer {
     	 * Empty, so the legs never swing and the pose stays as built.
     	 */
     	@Override
-    	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+    	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
     	}
     
     	@Override
